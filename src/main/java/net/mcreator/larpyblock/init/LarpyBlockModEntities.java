@@ -19,17 +19,17 @@ import net.minecraftforge.registries.RegistryObject;
 public class LarpyBlockModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "larpy_block");
 	public static final RegistryObject<EntityType<LarpobrineEntity>> LARPOBRINE = register("larpobrine",
-			EntityType.Builder.m_20704_(LarpobrineEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<LarpobrineEntity>m_20704_(LarpobrineEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LarpobrineEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FlyEntity>> FLY = register("fly",
-			EntityType.Builder.m_20704_(FlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FlyEntity>m_20704_(FlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FlyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LavaLarpobrineEntity>> LAVA_LARPOBRINE = register("lava_larpobrine",
-			EntityType.Builder.m_20704_(LavaLarpobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<LavaLarpobrineEntity>m_20704_(LavaLarpobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LavaLarpobrineEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LarpularMMOsEntity>> LARPULAR_MM_OS = register("larpular_mm_os",
-			EntityType.Builder.m_20704_(LarpularMMOsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<LarpularMMOsEntity>m_20704_(LarpularMMOsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LarpularMMOsEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,9 @@
+package net.mcreator.larpyblock.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumNuggetItem extends Item {
+	public UraniumNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public RenderLayer(RenderLayerParent<T, M> parent) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> FORGE = new HashMap<>();
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return FORGE.get(type); }
+}
