@@ -11,6 +11,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
@@ -25,6 +26,7 @@ public class LarpyBlockExample {
 			ServerLevel level = new ServerLevel(new MinecraftServer());
 			ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "Player"));
 			player.f_8941_.m_143473_(GameType.valueOf(mode.toUpperCase()));
+			player.m_20219_(new Vec3(0.5, 64, 1.5));
 			BlockPos pos = new BlockPos(0, 64, 0);
 			BlockState state = LarpyBlockModBlocks.TROLL_LARPY_BLOCK.get().m_49966_();
 			level.m_7731_(pos, state, 3);
